@@ -1,0 +1,21 @@
+package com.garvetor.simplecopper.item;
+
+import com.garvetor.simplecopper.ElementsSimpleCopper;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsSimpleCopper.ModElement.Tag
+public class ItemRawCopper extends ElementsSimpleCopper.ModElement {
+   @GameRegistry.ObjectHolder("simplecopper:rawcopper")
+   public static final Item block = null;
+
+   public ItemRawCopper(ElementsSimpleCopper instance) {
+      super(instance, 16);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> new Item().func_77655_b("rawcopper").setRegistryName("rawcopper").func_77637_a(CreativeTabs.field_78035_l));
+   }
+}
