@@ -2,8 +2,6 @@ package com.garvetor.simplecopper.block;
 
 import com.garvetor.simplecopper.ElementsSimpleCopper;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -37,10 +35,10 @@ public class BlockCopperBlock extends ElementsSimpleCopper.ModElement {
    public void initElements() {
       // Suppliers defer construction until the registry event, so the block is not built while
       // classes load.
-      this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("copperblock"));
+      this.elements.blocks.add(() -> new BlockCustom().setRegistryName("copperblock"));
       // Runs after blocks are registered, because it needs the injected block and reuses its
       // registry name for the item.
-      this.elements.items.add((Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class BlockCopperore extends ElementsSimpleCopper.ModElement {
 
    public void initElements() {
       this.elements.blocks.add(() -> new BlockCustom().setRegistryName("copperore"));
-      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    public void init(FMLInitializationEvent event) {
