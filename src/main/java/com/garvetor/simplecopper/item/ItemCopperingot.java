@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSimpleCopper.ModElement.Tag
 public class ItemCopperingot extends ElementsSimpleCopper.ModElement {
    @GameRegistry.ObjectHolder("simplecopper:copperingot")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemCopperingot(ElementsSimpleCopper instance) {
       super(instance, 12);

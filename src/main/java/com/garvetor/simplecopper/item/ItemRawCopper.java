@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSimpleCopper.ModElement.Tag
 public class ItemRawCopper extends ElementsSimpleCopper.ModElement {
    @GameRegistry.ObjectHolder("simplecopper:rawcopper")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemRawCopper(ElementsSimpleCopper instance) {
       super(instance, 16);

@@ -16,6 +16,6 @@ public class OreDictIngotCopper extends ElementsSimpleCopper.ModElement {
    public void init(FMLInitializationEvent event) {
       // Registered in init so the ingot's holder field is filled; other mods' "ingotCopper"
       // recipes then accept it.
-      OreDictionary.registerOre("ingotCopper", new ItemStack(ItemCopperingot.block, 1));
+      OreDictionary.registerOre("ingotCopper", new ItemStack(ItemCopperingot.item, 1));
    }
 }

@@ -18,6 +18,6 @@ public class OreDictOreCopper extends ElementsSimpleCopper.ModElement {
       // Both the ore block and raw copper go under "oreCopper", so recipes using that name accept
       // either one.
       OreDictionary.registerOre("oreCopper", new ItemStack(BlockCopperore.block, 1));
-      OreDictionary.registerOre("oreCopper", new ItemStack(ItemRawCopper.block, 1));
+      OreDictionary.registerOre("oreCopper", new ItemStack(ItemRawCopper.item, 1));
    }
 }

@@ -19,6 +19,6 @@ public class RecipeCopperoreSmelting extends ElementsSimpleCopper.ModElement {
     */
    public void init(FMLInitializationEvent event) {
       // Smelting one copper ore gives one ingot and 7.0 experience.
-      GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, 1), new ItemStack(ItemCopperingot.block, 1), 7.0F);
+      GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, 1), new ItemStack(ItemCopperingot.item, 1), 7.0F);
    }
 }

@@ -17,6 +17,6 @@ public class RecipeRawCopperSmelting extends ElementsSimpleCopper.ModElement {
    public void init(FMLInitializationEvent event) {
       // Runs in init, after registration; smelting one raw copper gives one ingot and 7.0
       // experience.
-      GameRegistry.addSmelting(new ItemStack(ItemRawCopper.block, 1), new ItemStack(ItemCopperingot.block, 1), 7.0F);
+      GameRegistry.addSmelting(new ItemStack(ItemRawCopper.item, 1), new ItemStack(ItemCopperingot.item, 1), 7.0F);
    }
 }
